@@ -1,0 +1,7 @@
+package org.belvetec.imsmd.xml.manifest;
+
+public class CentityType {
+
+    // The vCard is carried as text and never parsed.
+    public String vcard;
+}

@@ -1,0 +1,7 @@
+package org.belvetec.imsmd.xml.manifest;
+
+public class RelationType {
+
+    public KindType kind;
+    public ResourceType resource;
+}
