@@ -15,11 +15,11 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private static final QName _Aggregationlevel_QNAME = new QName( "http://www.imsglobal.org/xsd/imsmd_v1p2", "aggregationlevel");
     /**
      * Each QName is built once and shared by every JAXBElement this factory returns. That is only
      * sound because QName is immutable.
      */
+    private static final QName _Aggregationlevel_QNAME = new QName( "http://www.imsglobal.org/xsd/imsmd_v1p2", "aggregationlevel");
     private static final QName _Annotation_QNAME = new QName( "http://www.imsglobal.org/xsd/imsmd_v1p2", "annotation");
     private static final QName _Catalogentry_QNAME = new QName( "http://www.imsglobal.org/xsd/imsmd_v1p2", "catalogentry");
     private static final QName _Catalog_QNAME = new QName( "http://www.imsglobal.org/xsd/imsmd_v1p2", "catalog");
