@@ -497,8 +497,8 @@ public class ObjectFactory {
     }
 
     /**
-     * lom is the element other metadata elements in this namespace are nested under. The shown
-     * code adds nothing beyond wrapping it.
+     * lom is the element other metadata elements in this namespace are nested under. The
+     * factory adds nothing beyond wrapping it.
      */
     @XmlElementDecl(namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", name = "lom")
     public JAXBElement<LomType> createLom(LomType value) {
